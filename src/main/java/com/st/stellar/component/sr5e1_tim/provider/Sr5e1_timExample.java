@@ -19,7 +19,7 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IViewerNotification;
 
 /**
- * Stands in for the editor that hosts the plug-in: its tree, its property sheet and their refreshes.
+ * Stands in for the editor that hosts the plug-in, its tree view and property sheet.
  */
 public class Sr5e1_timExample {
 
@@ -68,7 +68,7 @@ public class Sr5e1_timExample {
 
 	static String describe(AdapterFactoryItemDelegator rows, Notification notification) {
 		IViewerNotification refresh = (IViewerNotification) notification;
-		return rows.getText(refresh.getElement()) + (refresh.isContentRefresh() ? " content" : "") + (refresh.isLabelUpdate() ? " label" : "");
+		return rows.getText(refresh.getElement()) + ":" + (refresh.isContentRefresh() ? " content" : "") + (refresh.isLabelUpdate() ? " label" : "");
 	}
 
 	private static void print(AdapterFactoryItemDelegator rows, Object row, String indent) {

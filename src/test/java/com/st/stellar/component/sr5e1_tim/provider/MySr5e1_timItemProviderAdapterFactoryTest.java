@@ -51,7 +51,7 @@ public class MySr5e1_timItemProviderAdapterFactoryTest {
 	public void componentShowsItsIconAndRelabelsTheConfigurationsLeft() {
 		assertTrue(rows.getImage(tim).toString().endsWith("/Sr5e1_tim.gif"));
 		EcoreUtil.remove(b);
-		assertEquals(List.of("Sr5e1 tim t content", "Sr5e1 tim t label", "Configuration a label"), refreshes);
+		assertEquals(List.of("Sr5e1 tim t: content", "Sr5e1 tim t: label", "Configuration a: label"), refreshes);
 	}
 
 	@Test
@@ -72,19 +72,19 @@ public class MySr5e1_timItemProviderAdapterFactoryTest {
 	@Test
 	public void idChangeRelabelsTheOtherConfigurationsAndTheComponent() {
 		set(a, "id", "7");
-		assertEquals(List.of("Configuration a label", "Configuration b label", "Sr5e1 tim t label"), refreshes);
+		assertEquals(List.of("Configuration a: label", "Configuration b: label", "Sr5e1 tim t: label"), refreshes);
 	}
 
 	@Test
 	public void callbackListChangeRefreshesConfigurationThenCallbacksThenComponent() {
 		a.getCallbacks().remove(1);
-		assertEquals(List.of("Configuration a content", "Configuration a content label", "Callback a_cb1 label", "Sr5e1 tim t label"), refreshes);
+		assertEquals(List.of("Configuration a: content", "Configuration a: content label", "Callback a_cb1: label", "Sr5e1 tim t: label"), refreshes);
 	}
 
 	@Test
 	public void callbackChangeRelabelsItsSiblingsConfigurationAndComponent() {
 		set(a.getCallbacks().get(0), "event", "overflow");
-		assertEquals(List.of("Callback a_cb1 label", "Callback a_cb2 label", "Configuration a label", "Sr5e1 tim t label"), refreshes);
+		assertEquals(List.of("Callback a_cb1: label", "Callback a_cb2: label", "Configuration a: label", "Sr5e1 tim t: label"), refreshes);
 	}
 
 	@Test
@@ -97,15 +97,15 @@ public class MySr5e1_timItemProviderAdapterFactoryTest {
 		set(lone, "id", "7");
 		set(lone.getCallbacks().get(0), "name", "f");
 		lone.getCallbacks().remove(1);
-		assertEquals(List.of("Callback d label", "Configuration c label",
-				"Callback f label", "Callback c_cb2 label", "Configuration c label",
-				"Configuration c content", "Configuration c content label", "Callback f label"), refreshes);
+		assertEquals(List.of("Callback d: label", "Configuration c: label",
+				"Callback f: label", "Callback c_cb2: label", "Configuration c: label",
+				"Configuration c: content", "Configuration c: content label", "Callback f: label"), refreshes);
 	}
 
 	@Test
 	public void otherFeaturesBringNoExtraRefresh() {
 		set(a, "name", "n");
 		set(tim, "name", "m");
-		assertEquals(List.of("Configuration n label", "Sr5e1 tim m label"), refreshes);
+		assertEquals(List.of("Configuration n: label", "Sr5e1 tim m: label"), refreshes);
 	}
 }
