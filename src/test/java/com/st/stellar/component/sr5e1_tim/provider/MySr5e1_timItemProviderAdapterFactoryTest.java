@@ -32,7 +32,7 @@ public class MySr5e1_timItemProviderAdapterFactoryTest {
 		factory.addListener(notification -> refreshes.add(describe(rows, notification)));
 	}
 
-	// The tree and the property sheet adapt every row, hidden callbacks too.
+	// Adapts every object, hidden callbacks too, so each reports changes.
 	private void show(EObject root) {
 		rows.getText(root);
 		root.eAllContents().forEachRemaining(rows::getText);
