@@ -21,11 +21,9 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	@Override
 	public Object getImage(Object object) {
 		
-		// Casting to the object's own class always succeeds, so a non-Configuration argument fails
-		// at the Configuration cast instead.
-		final Configuration p = (Configuration) object.getClass().cast (object);
+		final Configuration config = (Configuration) object;
 		
-		if (p.isEnabled()) {
+		if (config.isEnabled()) {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png")); //$NON-NLS-1$
 		} else {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Disabled.png")); //$NON-NLS-1$
